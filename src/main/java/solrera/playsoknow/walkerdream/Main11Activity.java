@@ -1,0 +1,61 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Choice screen. All three handlers open Main12Activity, and each shows the interstitial right
+ * after starting it.
+ */
+public class Main11Activity extends AppCompatActivity {
+    InterstitialAd faltInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstnceState){
+        super.onCreate(savedInstnceState);
+        setContentView(R.layout.activity_main11);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Loaded at creation, ahead of any tap. Every tap and Back call show() on this same
+        // instance.
+        faltInterstitialAd = new InterstitialAd(this);
+        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+
+        faltInterstitialAd.loadAd(faltInterstitialRequest);
+    }
+    public void nexta11(View v1){
+        Intent i1 = new Intent(this, Main12Activity.class);
+        startActivity(i1);
+        faltInterstitialAd.show();
+    }
+    public void nextb11(View v1){
+        Intent i1 = new Intent(this, Main12Activity.class);
+        startActivity(i1);
+        faltInterstitialAd.show();
+    }
+    public void nextc11(View v1){
+        Intent i1 = new Intent(this, Main12Activity.class);
+        startActivity(i1);
+        faltInterstitialAd.show();
+    }
+    /**
+     * Because super is not called, Back does not finish this screen. Instead it pushes
+     * Main10Activity and shows the interstitial.
+     */
+    @Override
+    public void onBackPressed(){
+        Intent i9 = new Intent(this, Main10Activity.class);
+        startActivity(i9);
+        faltInterstitialAd.show();
+    }
+
+}

@@ -1,0 +1,50 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Choice screen. The first two handlers open Main2Activity and the third opens Main21Activity.
+ * Each one then shows the interstitial.
+ */
+public class Main21Activity extends AppCompatActivity {
+    InterstitialAd faltInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstnceState){
+        super.onCreate(savedInstnceState);
+        setContentView(R.layout.activity_main21);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // The ad unit id comes from the flat_interstitial_id string resource, the same one every
+        // interstitial here uses. It is loaded at creation, ahead of any tap.
+        faltInterstitialAd = new InterstitialAd(this);
+        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+
+        faltInterstitialAd.loadAd(faltInterstitialRequest);
+    }
+    public void next21a(View v1){
+        Intent i1 = new Intent(this, Main2Activity.class);
+        startActivity(i1);
+        faltInterstitialAd.show();
+    }
+    public void next21b(View v1){
+        Intent i1 = new Intent(this, Main2Activity.class);
+        startActivity(i1);
+        faltInterstitialAd.show();
+    }
+    public void next21c(View v1){
+        Intent i1 = new Intent(this, Main21Activity.class);
+        startActivity(i1);
+        faltInterstitialAd.show();
+    }
+}

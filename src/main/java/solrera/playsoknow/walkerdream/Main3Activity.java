@@ -1,0 +1,60 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen with four handlers that all open Main4Activity. Each handler starts the next screen first
+ * and then shows the shared interstitial.
+ */
+public class Main3Activity extends AppCompatActivity {
+    InterstitialAd faInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstnceState){
+        super.onCreate(savedInstnceState);
+        setContentView(R.layout.activity_main3);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Uses the same ad unit resource as the other screens. The request is built and loaded
+        // once at creation, before any handler calls show().
+        faInterstitialAd = new InterstitialAd(this);
+        faInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest  faInterstitialRequest = new AdRequest.Builder().build();
+
+        faInterstitialAd.loadAd(faInterstitialRequest);
+    }
+    /**
+     * The handler names differ only by suffix, and next3d is declared before next3c. Layout
+     * bindings go by name, so the order does not matter.
+     */
+    public void next3a(View v1){
+        Intent i1 = new Intent(this, Main4Activity.class);
+        startActivity(i1);
+        faInterstitialAd.show();
+    }
+    public void next3b(View v2){
+        Intent i2 = new Intent(this, Main4Activity.class);
+        startActivity(i2);
+        faInterstitialAd.show();
+    }
+    public void next3d(View v3){
+        Intent i3 = new Intent(this, Main4Activity.class);
+        startActivity(i3);
+        faInterstitialAd.show();
+    }
+    public void next3c(View v4){
+        Intent i4 = new Intent(this, Main4Activity.class);
+        startActivity(i4);
+        faInterstitialAd.show();
+    }
+
+}

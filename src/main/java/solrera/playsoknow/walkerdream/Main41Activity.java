@@ -1,0 +1,50 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen with one choice. next41 opens Main42Activity and Back is sent to Main222Activity. Both
+ * paths then show the interstitial.
+ */
+public class Main41Activity extends AppCompatActivity {
+    InterstitialAd faltInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstnceState){
+        super.onCreate(savedInstnceState);
+        setContentView(R.layout.activity_main41);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        faltInterstitialAd = new InterstitialAd(this);
+        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+
+        faltInterstitialAd.loadAd(faltInterstitialRequest);
+    }
+    public void next41(View v1){
+        Intent i1 = new Intent(this, Main42Activity.class);
+        startActivity(i1);
+        faltInterstitialAd.show();
+    }
+    /**
+     * Because super is not called, Back never finishes this screen. It pushes Main222Activity on
+     * top instead.
+     */
+    @Override
+    public void onBackPressed(){
+        Intent i9 = new Intent(this, Main222Activity.class);
+        startActivity(i9);
+        faltInterstitialAd.show();
+
+    }
+
+}

@@ -1,0 +1,55 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen with two choices, nexta45 and nextc45, which both open Main46Activity. Back is sent to
+ * Main44Activity, and every path shows the interstitial.
+ */
+public class Main45Activity extends AppCompatActivity {
+    InterstitialAd faltInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstnceState){
+        super.onCreate(savedInstnceState);
+        setContentView(R.layout.activity_main45);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Loaded at creation, ahead of any tap. Both handlers and Back call show() on this same
+        // instance.
+        faltInterstitialAd = new InterstitialAd(this);
+        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+
+        faltInterstitialAd.loadAd(faltInterstitialRequest);
+    }
+    public void nexta45(View v1){
+        Intent i1 = new Intent(this, Main46Activity.class);
+        startActivity(i1);
+        faltInterstitialAd.show();
+    }
+    public void nextc45(View v2){
+        Intent i2 = new Intent(this, Main46Activity.class);
+        startActivity(i2);
+        faltInterstitialAd.show();
+    }
+    /**
+     * Because super is not called, Back does not finish this screen. Instead it pushes
+     * Main44Activity.
+     */
+    @Override
+    public void onBackPressed(){
+        Intent i9 = new Intent(this, Main44Activity.class);
+        startActivity(i9);
+        faltInterstitialAd.show();
+    }
+}

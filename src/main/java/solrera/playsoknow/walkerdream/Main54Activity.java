@@ -1,0 +1,57 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Three choices all lead to Main55Activity. There is no onBackPressed override, so back keeps the
+ * default behavior.
+ */
+public class Main54Activity extends AppCompatActivity {
+
+    InterstitialAd faltInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main54);
+
+        // banner ad
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        faltInterstitialAd = new InterstitialAd(this);
+        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        faltInterstitialAd.loadAd(adRequest1);
+    }
+
+    /**
+     * The three handlers are identical. Each stays public with one View parameter so a layout
+     * onClick attribute can bind it.
+     */
+    public void nexta54(View view) {
+
+        Intent intent = new Intent(Main54Activity.this ,Main55Activity.class);
+        startActivity(intent);
+    }
+
+    public void nextb54(View view) {
+
+        Intent intent = new Intent(Main54Activity.this ,Main55Activity.class);
+        startActivity(intent);
+    }
+
+    public void nextc54(View view) {
+
+        Intent intent = new Intent(Main54Activity.this ,Main55Activity.class);
+        startActivity(intent);
+    }
+}

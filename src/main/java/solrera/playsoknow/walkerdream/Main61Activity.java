@@ -1,0 +1,57 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Single-choice screen leading to Main62Activity; back goes to Main444Activity.
+ */
+public class Main61Activity extends AppCompatActivity {
+
+    InterstitialAd faltInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main61);
+
+        // banner ad
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        faltInterstitialAd = new InterstitialAd(this);
+        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        faltInterstitialAd.loadAd(adRequest1);
+    }
+
+    /**
+     * Public with one View parameter, the form a layout onClick binding needs.
+     */
+    public void next61(View view) {
+
+        Intent intent = new Intent(Main61Activity.this ,Main62Activity.class);
+        startActivity(intent);
+        faltInterstitialAd.show();
+    }
+
+    /**
+     * super is not called, so this screen is not finished, and back always starts Main444Activity
+     * anew.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Intent intent = new Intent(Main61Activity.this ,Main444Activity.class);
+        startActivity(intent);
+        faltInterstitialAd.show();
+
+    }
+}
