@@ -1,0 +1,50 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen with three choices that all open Main10Activity. Each handler only starts the next
+ * screen.
+ */
+public class Main6Activity extends AppCompatActivity {
+    InterstitialAd faltInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstnceState){
+        super.onCreate(savedInstnceState);
+        setContentView(R.layout.activity_main6);
+
+        // The banner and the interstitial are both requested at creation, independently of which
+        // choice is made later.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        faltInterstitialAd = new InterstitialAd(this);
+        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+
+        faltInterstitialAd.loadAd(faltInterstitialRequest);
+    }
+    /**
+     * All three handlers lead to the same screen, so none of them records which choice was made.
+     */
+    public void nexta6(View v1){
+        Intent i1 = new Intent(this, Main10Activity.class);
+        startActivity(i1);
+    }
+    public void nextb6(View v2){
+        Intent i1 = new Intent(this, Main10Activity.class);
+        startActivity(i1);
+    }
+    public void nextc6(View v3){
+        Intent i1 = new Intent(this, Main10Activity.class);
+        startActivity(i1);
+    }
+}

@@ -1,0 +1,44 @@
+package solrera.playsoknow.walkerdream;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Single-button screen leading to Main4Activity. There is no onBackPressed override, so back keeps
+ * the default behavior.
+ */
+public class Main71Activity extends AppCompatActivity {
+
+    InterstitialAd faltInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main71);
+        // banner ad
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        faltInterstitialAd = new InterstitialAd(this);
+        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        faltInterstitialAd.loadAd(adRequest1);
+    }
+
+    /**
+     * Public with one View parameter for onClick binding. Main4Activity is started before show(),
+     * so it opens whether or not an ad appears.
+     */
+    public void next71(View view) {
+        Intent i = new Intent(Main71Activity.this ,Main4Activity.class);
+        startActivity(i);
+        faltInterstitialAd.show();
+    }
+}
