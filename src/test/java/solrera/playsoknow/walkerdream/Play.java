@@ -40,11 +40,14 @@ public class Play {
             if (word.isEmpty()) {
                 continue;
             }
+            Button button = Screens.button(screen, word);
             if (word.equalsIgnoreCase("back")) {
                 screen.onBackPressed();
-            } else if (!click(screen, word)) {
+            } else if (button == null) {
                 System.out.println("  no button " + word + " on " + screen.getClass().getSimpleName());
                 continue;
+            } else {
+                button.performClick();
             }
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
@@ -59,16 +62,6 @@ public class Play {
                 System.out.println("back on " + screen.getClass().getSimpleName());
             }
         }
-    }
-
-    private boolean click(Activity screen, String word) {
-        for (Button button : Screens.buttons(screen)) {
-            if (word.contentEquals(button.getText())) {
-                button.performClick();
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Opens the screen that the intent names and prints it; a ring screen is waited out and followed. */

@@ -45,15 +45,22 @@ class Screens {
         return buttons(screen.getWindow().getDecorView());
     }
 
-    /** Clicks the button with this word, or the first button for null; returns what the screen started. */
-    static Intent tap(Activity screen, String word) {
+    /** The button with this word, or the first button for null; null where the screen has none. */
+    static Button button(Activity screen, String word) {
         for (Button button : buttons(screen)) {
             if (word == null || word.contentEquals(button.getText())) {
-                button.performClick();
-                return shadowOf(screen).getNextStartedActivity();
+                return button;
             }
         }
-        throw new AssertionError("no button " + word + " on " + screen.getClass().getSimpleName());
+        return null;
+    }
+
+    /** Clicks the button with this word, or the first button for null; returns what the screen started. */
+    static Intent tap(Activity screen, String word) {
+        Button button = button(screen, word);
+        assertNotNull("no button " + word + " on " + screen.getClass().getSimpleName(), button);
+        button.performClick();
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     static Intent back(Activity screen) {
