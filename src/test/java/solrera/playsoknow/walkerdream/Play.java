@@ -11,7 +11,6 @@ import io.netopen.hotbitmapgg.library.view.RingProgressBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -68,7 +67,7 @@ public class Play {
     private Activity show(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        Activity screen = Screens.open(type, intent);
         screens.push(screen);
         List<CharSequence> words = new ArrayList<>();
         for (Button button : Screens.buttons(screen)) {
