@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Main10Activity extends AppCompatActivity {
     InterstitialAd faltInterstitialAd;
     @Override
-    protected void onCreate(Bundle savedInstnceState){
-        super.onCreate(savedInstnceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main10);
 
         // The banner sends a fresh request each time the activity is created, including when it is

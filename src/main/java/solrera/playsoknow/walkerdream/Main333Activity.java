@@ -22,8 +22,8 @@ public class Main333Activity extends AppCompatActivity {
     int progress = 0;
 
     @Override
-    protected void onCreate(Bundle savedInstnceState){
-        super.onCreate(savedInstnceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main333);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Main42Activity extends AppCompatActivity {
     InterstitialAd faltInterstitialAd;
     @Override
-    protected void onCreate(Bundle savedInstnceState){
-        super.onCreate(savedInstnceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main42);
 
         // The banner and the interstitial are both requested at creation, independently of which

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Main43Activity extends AppCompatActivity {
     InterstitialAd faltInterstitialAd;
     @Override
-    protected void onCreate(Bundle savedInstnceState){
-        super.onCreate(savedInstnceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main43);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
