@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * requested as soon as the screen is created.
  */
 public class Main10Activity extends AppCompatActivity {
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -26,11 +26,11 @@ public class Main10Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        faltInterstitialAd.loadAd(faltInterstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
     }
     /**
      * These three handlers have the View signature that layout click handlers need. None of them

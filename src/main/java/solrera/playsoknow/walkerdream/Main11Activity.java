@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * after starting it.
  */
 public class Main11Activity extends AppCompatActivity {
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -26,26 +26,26 @@ public class Main11Activity extends AppCompatActivity {
 
         // Loaded at creation, ahead of any tap. Every tap and Back call show() on this same
         // instance.
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        faltInterstitialAd.loadAd(faltInterstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
     }
     public void nexta11(View v1){
         Intent i1 = new Intent(this, Main12Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     public void nextb11(View v1){
         Intent i1 = new Intent(this, Main12Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     public void nextc11(View v1){
         Intent i1 = new Intent(this, Main12Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     /**
      * Because super is not called, Back does not finish this screen. Instead it pushes
@@ -55,7 +55,7 @@ public class Main11Activity extends AppCompatActivity {
     public void onBackPressed(){
         Intent i9 = new Intent(this, Main10Activity.class);
         startActivity(i9);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Each one then shows the interstitial.
  */
 public class Main21Activity extends AppCompatActivity {
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -26,25 +26,25 @@ public class Main21Activity extends AppCompatActivity {
 
         // The ad unit id comes from the flat_interstitial_id string resource, the same one every
         // interstitial here uses. It is loaded at creation, ahead of any tap.
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        faltInterstitialAd.loadAd(faltInterstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
     }
     public void next21a(View v1){
         Intent i1 = new Intent(this, Main2Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     public void next21b(View v1){
         Intent i1 = new Intent(this, Main2Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     public void next21c(View v1){
         Intent i1 = new Intent(this, Main21Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 }

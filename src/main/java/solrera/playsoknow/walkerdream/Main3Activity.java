@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * and then shows the shared interstitial.
  */
 public class Main3Activity extends AppCompatActivity {
-    InterstitialAd faInterstitialAd;
+    InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -26,11 +26,11 @@ public class Main3Activity extends AppCompatActivity {
 
         // Uses the same ad unit resource as the other screens. The request is built and loaded
         // once at creation, before any handler calls show().
-        faInterstitialAd = new InterstitialAd(this);
-        faInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest  faInterstitialRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest  interstitialRequest = new AdRequest.Builder().build();
 
-        faInterstitialAd.loadAd(faInterstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
     }
     /**
      * The handler names differ only by suffix, and next3d is declared before next3c. Layout
@@ -39,22 +39,22 @@ public class Main3Activity extends AppCompatActivity {
     public void next3a(View v1){
         Intent i1 = new Intent(this, Main4Activity.class);
         startActivity(i1);
-        faInterstitialAd.show();
+        interstitialAd.show();
     }
     public void next3b(View v2){
         Intent i2 = new Intent(this, Main4Activity.class);
         startActivity(i2);
-        faInterstitialAd.show();
+        interstitialAd.show();
     }
     public void next3d(View v3){
         Intent i3 = new Intent(this, Main4Activity.class);
         startActivity(i3);
-        faInterstitialAd.show();
+        interstitialAd.show();
     }
     public void next3c(View v4){
         Intent i4 = new Intent(this, Main4Activity.class);
         startActivity(i4);
-        faInterstitialAd.show();
+        interstitialAd.show();
     }
 
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * paths then show the interstitial.
  */
 public class Main41Activity extends AppCompatActivity {
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -24,16 +24,16 @@ public class Main41Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        faltInterstitialAd.loadAd(faltInterstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
     }
     public void next41(View v1){
         Intent i1 = new Intent(this, Main42Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     /**
      * Because super is not called, Back never finishes this screen. It pushes Main222Activity on
@@ -43,7 +43,7 @@ public class Main41Activity extends AppCompatActivity {
     public void onBackPressed(){
         Intent i9 = new Intent(this, Main222Activity.class);
         startActivity(i9);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 

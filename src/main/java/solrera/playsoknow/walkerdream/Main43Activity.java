@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * after starting it.
  */
 public class Main43Activity extends AppCompatActivity {
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -26,26 +26,26 @@ public class Main43Activity extends AppCompatActivity {
 
         // Loaded at creation, ahead of any tap. Every tap and Back call show() on this same
         // instance.
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        faltInterstitialAd.loadAd(faltInterstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
     }
     public void nexta43(View v1){
         Intent i1 = new Intent(this, Main44Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     public void nextb43(View v2){
         Intent i1 = new Intent(this, Main44Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     public void nextc43(View v3){
         Intent i1 = new Intent(this, Main44Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     /**
      * Because super is not called, Back does not finish this screen. Instead it pushes
@@ -55,6 +55,6 @@ public class Main43Activity extends AppCompatActivity {
     public void onBackPressed(){
         Intent i9 = new Intent(this, Main42Activity.class);
         startActivity(i9);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Main44Activity, and every path shows the interstitial.
  */
 public class Main45Activity extends AppCompatActivity {
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -26,21 +26,21 @@ public class Main45Activity extends AppCompatActivity {
 
         // Loaded at creation, ahead of any tap. Both handlers and Back call show() on this same
         // instance.
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest faltInterstitialRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        faltInterstitialAd.loadAd(faltInterstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
     }
     public void nexta45(View v1){
         Intent i1 = new Intent(this, Main46Activity.class);
         startActivity(i1);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     public void nextc45(View v2){
         Intent i2 = new Intent(this, Main46Activity.class);
         startActivity(i2);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     /**
      * Because super is not called, Back does not finish this screen. Instead it pushes
@@ -50,6 +50,6 @@ public class Main45Activity extends AppCompatActivity {
     public void onBackPressed(){
         Intent i9 = new Intent(this, Main44Activity.class);
         startActivity(i9);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main47Activity extends AppCompatActivity {
 
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,10 +28,10 @@ public class Main47Activity extends AppCompatActivity {
 
         // The interstitial is created and requested in onCreate so a load can finish before any
         // button is pressed.
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        faltInterstitialAd.loadAd(adRequest1);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
 
     /**
@@ -42,21 +42,21 @@ public class Main47Activity extends AppCompatActivity {
 
         Intent intent = new Intent(Main47Activity.this ,Main48Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
     public void nextb47(View view) {
 
         Intent intent = new Intent(Main47Activity.this ,Main48Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
     public void nextc47(View view) {
 
         Intent intent = new Intent(Main47Activity.this ,Main48Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     /**
      * super is not called, so this activity is not finished; a new Main46Activity is started on
@@ -67,7 +67,7 @@ public class Main47Activity extends AppCompatActivity {
 
         Intent intent = new Intent(Main47Activity.this ,Main46Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main4Activity extends AppCompatActivity {
 
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,10 +25,10 @@ public class Main4Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Requested in onCreate so a load can finish before the user picks an option.
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        faltInterstitialAd.loadAd(adRequest1);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
 
 
@@ -41,41 +41,41 @@ public class Main4Activity extends AppCompatActivity {
     public void next4a(View view) {
         Intent intent = new Intent(Main4Activity.this, Main111Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 
     public void next4bb(View view) {
         Intent intent = new Intent(Main4Activity.this, Main222Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 
     public void next4c(View view) {
         Intent intent = new Intent(Main4Activity.this, Main333Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
     public void next4d(View view) {
         Intent intent = new Intent(Main4Activity.this, Main444Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 
     public void next4e(View view) {
         Intent intent = new Intent(Main4Activity.this, Main555Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 
     public void next4f(View view) {
         Intent intent = new Intent(Main4Activity.this, Main666Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 
@@ -87,6 +87,6 @@ public class Main4Activity extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(Main4Activity.this, Main3Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main55Activity extends AppCompatActivity {
 
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,10 +26,10 @@ public class Main55Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        faltInterstitialAd.loadAd(adRequest1);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
     /**
      * The three handlers are identical, so their order in the file does not matter. Each starts
@@ -39,21 +39,21 @@ public class Main55Activity extends AppCompatActivity {
 
         Intent intent = new Intent(Main55Activity.this ,Main56Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
     public void nextc55(View view) {
 
         Intent intent = new Intent(Main55Activity.this ,Main56Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
     public void nextb55(View view) {
 
         Intent intent = new Intent(Main55Activity.this ,Main56Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     /**
      * super is not called, so this screen is not finished, and a new Main54Activity starts over
@@ -64,7 +64,7 @@ public class Main55Activity extends AppCompatActivity {
 
         Intent intent = new Intent(Main55Activity.this ,Main54Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 }

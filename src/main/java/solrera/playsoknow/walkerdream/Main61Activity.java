@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main61Activity extends AppCompatActivity {
 
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,10 +26,10 @@ public class Main61Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        faltInterstitialAd.loadAd(adRequest1);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
 
     /**
@@ -39,7 +39,7 @@ public class Main61Activity extends AppCompatActivity {
 
         Intent intent = new Intent(Main61Activity.this ,Main62Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
     /**
@@ -51,7 +51,7 @@ public class Main61Activity extends AppCompatActivity {
 
         Intent intent = new Intent(Main61Activity.this ,Main444Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 }

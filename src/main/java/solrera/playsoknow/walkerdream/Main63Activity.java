@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main63Activity extends AppCompatActivity {
 
-    InterstitialAd faltInterstitialAd;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +27,10 @@ public class Main63Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        faltInterstitialAd = new InterstitialAd(this);
-        faltInterstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        faltInterstitialAd.loadAd(adRequest1);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.flat_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
 
     /**
@@ -41,21 +41,21 @@ public class Main63Activity extends AppCompatActivity {
 
         Intent intent = new Intent(Main63Activity.this ,Main64Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
     public void nextb63(View view) {
 
         Intent intent = new Intent(Main63Activity.this ,Main64Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
 
     public void nextc63(View view) {
 
         Intent intent = new Intent(Main63Activity.this ,Main64Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
     }
     /**
      * super is not called, so this activity stays in the back stack while a new Main62Activity
@@ -66,7 +66,7 @@ public class Main63Activity extends AppCompatActivity {
 
         Intent intent = new Intent(Main63Activity.this ,Main62Activity.class);
         startActivity(intent);
-        faltInterstitialAd.show();
+        interstitialAd.show();
 
     }
 }
