@@ -36,17 +36,17 @@ public class Main10Activity extends AppCompatActivity {
      * These three handlers have the View signature that layout click handlers need. None of them
      * records which choice was made, because all lead to the same screen.
      */
-    public void nexta10(View v1){
-        Intent i1 = new Intent(this, Main11Activity.class);
-        startActivity(i1);
+    public void nexta10(View view){
+        Intent intent = new Intent(this, Main11Activity.class);
+        startActivity(intent);
     }
-    public void nextb10(View v1){
-        Intent i1 = new Intent(this, Main11Activity.class);
-        startActivity(i1);
+    public void nextb10(View view){
+        Intent intent = new Intent(this, Main11Activity.class);
+        startActivity(intent);
     }
-    public void nextc10(View v1){
-        Intent i1 = new Intent(this, Main11Activity.class);
-        startActivity(i1);
+    public void nextc10(View view){
+        Intent intent = new Intent(this, Main11Activity.class);
+        startActivity(intent);
     }
 
 

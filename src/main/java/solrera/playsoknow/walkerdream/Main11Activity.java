@@ -32,19 +32,19 @@ public class Main11Activity extends AppCompatActivity {
 
         interstitialAd.loadAd(interstitialRequest);
     }
-    public void nexta11(View v1){
-        Intent i1 = new Intent(this, Main12Activity.class);
-        startActivity(i1);
+    public void nexta11(View view){
+        Intent intent = new Intent(this, Main12Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void nextb11(View v1){
-        Intent i1 = new Intent(this, Main12Activity.class);
-        startActivity(i1);
+    public void nextb11(View view){
+        Intent intent = new Intent(this, Main12Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void nextc11(View v1){
-        Intent i1 = new Intent(this, Main12Activity.class);
-        startActivity(i1);
+    public void nextc11(View view){
+        Intent intent = new Intent(this, Main12Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
     /**
@@ -53,8 +53,8 @@ public class Main11Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        Intent i9 = new Intent(this, Main10Activity.class);
-        startActivity(i9);
+        Intent intent = new Intent(this, Main10Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
 

@@ -80,8 +80,8 @@ public class Main12Activity extends AppCompatActivity {
 
                 // Runs on the worker thread right after the 100th tick is posted, so the last
                 // ticks may still be queued when the next screen starts.
-                Intent i2 = new Intent(Main12Activity.this, Main4Activity.class);
-                startActivity(i2);
+                Intent intent = new Intent(Main12Activity.this, Main4Activity.class);
+                startActivity(intent);
             }
         }).start();
 

@@ -32,19 +32,19 @@ public class Main21Activity extends AppCompatActivity {
 
         interstitialAd.loadAd(interstitialRequest);
     }
-    public void next21a(View v1){
-        Intent i1 = new Intent(this, Main2Activity.class);
-        startActivity(i1);
+    public void next21a(View view){
+        Intent intent = new Intent(this, Main2Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void next21b(View v1){
-        Intent i1 = new Intent(this, Main2Activity.class);
-        startActivity(i1);
+    public void next21b(View view){
+        Intent intent = new Intent(this, Main2Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void next21c(View v1){
-        Intent i1 = new Intent(this, Main21Activity.class);
-        startActivity(i1);
+    public void next21c(View view){
+        Intent intent = new Intent(this, Main21Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
 }

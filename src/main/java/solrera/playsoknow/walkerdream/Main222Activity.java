@@ -80,8 +80,8 @@ public class Main222Activity extends AppCompatActivity {
 
                 // Runs on the worker thread right after the 100th tick is posted, so the last
                 // ticks may still be queued when the next screen starts.
-                Intent i22 = new Intent(Main222Activity.this, Main41Activity.class);
-                startActivity(i22);
+                Intent intent = new Intent(Main222Activity.this, Main41Activity.class);
+                startActivity(intent);
             }
         }).start();
 

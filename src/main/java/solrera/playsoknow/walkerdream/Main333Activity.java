@@ -80,8 +80,8 @@ public class Main333Activity extends AppCompatActivity {
 
                 // Runs on the worker thread right after the 100th tick is posted, so the last
                 // ticks may still be queued when the next screen starts.
-                Intent i33 = new Intent(Main333Activity.this, Main51Activity.class);
-                startActivity(i33);
+                Intent intent = new Intent(Main333Activity.this, Main51Activity.class);
+                startActivity(intent);
             }
         }).start();
 

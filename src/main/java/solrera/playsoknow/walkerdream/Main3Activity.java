@@ -36,24 +36,24 @@ public class Main3Activity extends AppCompatActivity {
      * The handler names differ only by suffix, and next3d is declared before next3c. Layout
      * bindings go by name, so the order does not matter.
      */
-    public void next3a(View v1){
-        Intent i1 = new Intent(this, Main4Activity.class);
-        startActivity(i1);
+    public void next3a(View view){
+        Intent intent = new Intent(this, Main4Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void next3b(View v2){
-        Intent i2 = new Intent(this, Main4Activity.class);
-        startActivity(i2);
+    public void next3b(View view){
+        Intent intent = new Intent(this, Main4Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void next3d(View v3){
-        Intent i3 = new Intent(this, Main4Activity.class);
-        startActivity(i3);
+    public void next3d(View view){
+        Intent intent = new Intent(this, Main4Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void next3c(View v4){
-        Intent i4 = new Intent(this, Main4Activity.class);
-        startActivity(i4);
+    public void next3c(View view){
+        Intent intent = new Intent(this, Main4Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
 

@@ -30,9 +30,9 @@ public class Main41Activity extends AppCompatActivity {
 
         interstitialAd.loadAd(interstitialRequest);
     }
-    public void next41(View v1){
-        Intent i1 = new Intent(this, Main42Activity.class);
-        startActivity(i1);
+    public void next41(View view){
+        Intent intent = new Intent(this, Main42Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
     /**
@@ -41,8 +41,8 @@ public class Main41Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        Intent i9 = new Intent(this, Main222Activity.class);
-        startActivity(i9);
+        Intent intent = new Intent(this, Main222Activity.class);
+        startActivity(intent);
         interstitialAd.show();
 
     }

@@ -35,16 +35,16 @@ public class Main42Activity extends AppCompatActivity {
     /**
      * All three handlers lead to the same screen, so none of them records which choice was made.
      */
-    public void nexta42(View v1){
-        Intent i1 = new Intent(this, Main43Activity.class);
-        startActivity(i1);
+    public void nexta42(View view){
+        Intent intent = new Intent(this, Main43Activity.class);
+        startActivity(intent);
     }
-    public void nextb42(View v2){
-        Intent i1 = new Intent(this, Main43Activity.class);
-        startActivity(i1);
+    public void nextb42(View view){
+        Intent intent = new Intent(this, Main43Activity.class);
+        startActivity(intent);
     }
-    public void nextc42(View v3){
-        Intent i1 = new Intent(this, Main43Activity.class);
-        startActivity(i1);
+    public void nextc42(View view){
+        Intent intent = new Intent(this, Main43Activity.class);
+        startActivity(intent);
     }
 }

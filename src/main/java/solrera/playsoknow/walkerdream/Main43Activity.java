@@ -32,19 +32,19 @@ public class Main43Activity extends AppCompatActivity {
 
         interstitialAd.loadAd(interstitialRequest);
     }
-    public void nexta43(View v1){
-        Intent i1 = new Intent(this, Main44Activity.class);
-        startActivity(i1);
+    public void nexta43(View view){
+        Intent intent = new Intent(this, Main44Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void nextb43(View v2){
-        Intent i1 = new Intent(this, Main44Activity.class);
-        startActivity(i1);
+    public void nextb43(View view){
+        Intent intent = new Intent(this, Main44Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void nextc43(View v3){
-        Intent i1 = new Intent(this, Main44Activity.class);
-        startActivity(i1);
+    public void nextc43(View view){
+        Intent intent = new Intent(this, Main44Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
     /**
@@ -53,8 +53,8 @@ public class Main43Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        Intent i9 = new Intent(this, Main42Activity.class);
-        startActivity(i9);
+        Intent intent = new Intent(this, Main42Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
 }

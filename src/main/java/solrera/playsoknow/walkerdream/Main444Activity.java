@@ -80,8 +80,8 @@ public class Main444Activity extends AppCompatActivity {
 
                 // Runs on the worker thread right after the 100th tick is posted, so the last
                 // ticks may still be queued when the next screen starts.
-                Intent i41 = new Intent(Main444Activity.this, Main61Activity.class);
-                startActivity(i41);
+                Intent intent = new Intent(Main444Activity.this, Main61Activity.class);
+                startActivity(intent);
             }
         }).start();
 

@@ -35,17 +35,17 @@ public class Main44Activity extends AppCompatActivity {
     /**
      * All three handlers lead to the same screen, so none of them records which choice was made.
      */
-    public void nexta44(View v1){
-        Intent i1 = new Intent(this, Main45Activity.class);
-        startActivity(i1);
+    public void nexta44(View view){
+        Intent intent = new Intent(this, Main45Activity.class);
+        startActivity(intent);
     }
-    public void nextb44(View v2){
-        Intent i1 = new Intent(this, Main45Activity.class);
-        startActivity(i1);
+    public void nextb44(View view){
+        Intent intent = new Intent(this, Main45Activity.class);
+        startActivity(intent);
     }
-    public void nextc44(View v3){
-        Intent i1 = new Intent(this, Main45Activity.class);
-        startActivity(i1);
+    public void nextc44(View view){
+        Intent intent = new Intent(this, Main45Activity.class);
+        startActivity(intent);
     }
 
 

@@ -32,14 +32,14 @@ public class Main45Activity extends AppCompatActivity {
 
         interstitialAd.loadAd(interstitialRequest);
     }
-    public void nexta45(View v1){
-        Intent i1 = new Intent(this, Main46Activity.class);
-        startActivity(i1);
+    public void nexta45(View view){
+        Intent intent = new Intent(this, Main46Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
-    public void nextc45(View v2){
-        Intent i2 = new Intent(this, Main46Activity.class);
-        startActivity(i2);
+    public void nextc45(View view){
+        Intent intent = new Intent(this, Main46Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
     /**
@@ -48,8 +48,8 @@ public class Main45Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        Intent i9 = new Intent(this, Main44Activity.class);
-        startActivity(i9);
+        Intent intent = new Intent(this, Main44Activity.class);
+        startActivity(intent);
         interstitialAd.show();
     }
 }

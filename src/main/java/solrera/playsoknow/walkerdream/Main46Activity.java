@@ -35,17 +35,17 @@ public class Main46Activity extends AppCompatActivity {
     /**
      * All three handlers lead to the same screen, so none of them records which choice was made.
      */
-    public void nexta46(View v1){
-        Intent i1 = new Intent(this, Main47Activity.class);
-        startActivity(i1);
+    public void nexta46(View view){
+        Intent intent = new Intent(this, Main47Activity.class);
+        startActivity(intent);
     }
-    public void nextb46(View v2){
-        Intent i1 = new Intent(this, Main47Activity.class);
-        startActivity(i1);
+    public void nextb46(View view){
+        Intent intent = new Intent(this, Main47Activity.class);
+        startActivity(intent);
     }
-    public void nextc46(View v3){
-        Intent i1 = new Intent(this, Main47Activity.class);
-        startActivity(i1);
+    public void nextc46(View view){
+        Intent intent = new Intent(this, Main47Activity.class);
+        startActivity(intent);
     }
 
 

@@ -80,8 +80,8 @@ public class Main666Activity extends AppCompatActivity {
 
                 // Runs on the worker thread right after the 100th tick is posted, so the last
                 // ticks may still be queued when the next screen starts.
-                Intent i22 = new Intent(Main666Activity.this, Main4Activity.class);
-                startActivity(i22);
+                Intent intent = new Intent(Main666Activity.this, Main4Activity.class);
+                startActivity(intent);
             }
         }).start();
 

@@ -35,16 +35,16 @@ public class Main6Activity extends AppCompatActivity {
     /**
      * All three handlers lead to the same screen, so none of them records which choice was made.
      */
-    public void nexta6(View v1){
-        Intent i1 = new Intent(this, Main10Activity.class);
-        startActivity(i1);
+    public void nexta6(View view){
+        Intent intent = new Intent(this, Main10Activity.class);
+        startActivity(intent);
     }
-    public void nextb6(View v2){
-        Intent i1 = new Intent(this, Main10Activity.class);
-        startActivity(i1);
+    public void nextb6(View view){
+        Intent intent = new Intent(this, Main10Activity.class);
+        startActivity(intent);
     }
-    public void nextc6(View v3){
-        Intent i1 = new Intent(this, Main10Activity.class);
-        startActivity(i1);
+    public void nextc6(View view){
+        Intent intent = new Intent(this, Main10Activity.class);
+        startActivity(intent);
     }
 }
