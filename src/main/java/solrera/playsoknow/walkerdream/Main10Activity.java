@@ -22,7 +22,7 @@ public class Main10Activity extends AppCompatActivity {
 
         // The banner sends a fresh request each time the activity is created, including when it is
         // recreated.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,11 +26,11 @@ public class Main333Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main333);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        progressBar1 = (RingProgressBar)findViewById(R.id.progress1);
+        progressBar1 = findViewById(R.id.progress1);
 
         ringProgress();
 

@@ -22,7 +22,7 @@ public class Main44Activity extends AppCompatActivity {
 
         // The banner and the interstitial are both requested at creation, independently of which
         // choice is made later.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

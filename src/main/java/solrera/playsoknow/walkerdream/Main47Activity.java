@@ -22,7 +22,7 @@ public class Main47Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main47);
 
         // banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -29,13 +29,13 @@ public class Main48Activity extends AppCompatActivity {
 
 
         // banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        progressBar1 = (RingProgressBar) findViewById(R.id.progress1);
+        progressBar1 = findViewById(R.id.progress1);
         ringProgress();
     }
 

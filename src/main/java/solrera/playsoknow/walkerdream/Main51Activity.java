@@ -22,7 +22,7 @@ public class Main51Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main51);
 
         // banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -22,7 +22,7 @@ public class Main55Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main55);
 
         // banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

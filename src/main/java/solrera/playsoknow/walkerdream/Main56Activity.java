@@ -23,7 +23,7 @@ public class Main56Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main56);
 
         // banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -29,11 +29,11 @@ public class Main65Activity extends AppCompatActivity {
 
 
         // banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        progressBar1 = (RingProgressBar) findViewById(R.id.progress1);
+        progressBar1 = findViewById(R.id.progress1);
         ringProgress();
     }
 
