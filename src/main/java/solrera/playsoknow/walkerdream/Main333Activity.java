@@ -17,7 +17,7 @@ import io.netopen.hotbitmapgg.library.view.RingProgressBar;
  * then opens Main51Activity on its own.
  */
 public class Main333Activity extends AppCompatActivity {
-    RingProgressBar progressBar1;
+    RingProgressBar progressBar;
     Handler myHandler;
     int progress = 0;
 
@@ -30,14 +30,14 @@ public class Main333Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        progressBar1 = findViewById(R.id.progress1);
+        progressBar = findViewById(R.id.progress1);
 
         ringProgress();
 
 
     }
     public void ringProgress(){
-        progressBar1.setOnProgressListener(new RingProgressBar.OnProgressListener(){
+        progressBar.setOnProgressListener(new RingProgressBar.OnProgressListener(){
             @Override
             public void progressToComplete(){
                 Toast.makeText(Main333Activity.this, "Completed", Toast.LENGTH_SHORT).show();
@@ -56,7 +56,7 @@ public class Main333Activity extends AppCompatActivity {
                     // Caps the count at 100, so extra ticks cannot push the ring past full.
                     if (progress < 100) {
                         progress++;
-                        progressBar1.setProgress(progress);
+                        progressBar.setProgress(progress);
 
 
                     }

@@ -18,7 +18,7 @@ import io.netopen.hotbitmapgg.library.view.RingProgressBar;
  */
 public class Main57Activity extends AppCompatActivity {
 
-    RingProgressBar progressBar1;
+    RingProgressBar progressBar;
     int progress = 0;
     Handler myHandler;
 
@@ -33,13 +33,13 @@ public class Main57Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        progressBar1 = findViewById(R.id.progress1);
+        progressBar = findViewById(R.id.progress1);
         ringProgress();
     }
 
     public void ringProgress() {
 
-        progressBar1.setOnProgressListener(new RingProgressBar.OnProgressListener() {
+        progressBar.setOnProgressListener(new RingProgressBar.OnProgressListener() {
             @Override
             public void progressToComplete() {
                 Toast.makeText(Main57Activity.this, "Completed", Toast.LENGTH_SHORT).show();
@@ -55,7 +55,7 @@ public class Main57Activity extends AppCompatActivity {
                     // Caps progress at 100 even if extra messages arrive.
                     if (progress < 100) {
                         progress++;
-                        progressBar1.setProgress(progress);
+                        progressBar.setProgress(progress);
                     }
                 }
             }
