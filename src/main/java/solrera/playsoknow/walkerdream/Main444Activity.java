@@ -19,6 +19,7 @@ import io.netopen.hotbitmapgg.library.view.RingProgressBar;
 public class Main444Activity extends AppCompatActivity {
     RingProgressBar progressBar;
     Handler myHandler;
+    Thread thread;
     int progress = 0;
 
     @Override
@@ -64,17 +65,17 @@ public class Main444Activity extends AppCompatActivity {
             }
         };
         // Advance the ring once every 100 ms, then open the next screen
-        new Thread(new Runnable() {
+        thread = new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 100; i++) {
-                    // If the sleep is interrupted, that tick sends no message. The ring then stops
-                    // short of 100, but the next screen still opens.
+                    // An interrupted sleep means the screen was destroyed: stop and open nothing.
                     try {
 
                         Thread.sleep(100);
                         myHandler.sendEmptyMessage(0x000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
@@ -83,7 +84,15 @@ public class Main444Activity extends AppCompatActivity {
                 Intent intent = new Intent(Main444Activity.this, Main61Activity.class);
                 startActivity(intent);
             }
-        }).start();
+        });
+        thread.start();
 
+    }
+
+    // Back or a rotation destroys this screen: stop its ticks so it opens nothing after.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
     }
 }

@@ -21,6 +21,7 @@ public class Main555Activity extends AppCompatActivity {
     RingProgressBar progressBar;
     int progress = 0;
     Handler myHandler;
+    Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,7 @@ public class Main555Activity extends AppCompatActivity {
             }
         };
 
-        new Thread(new Runnable() {
+        thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 // 100 ticks of 100 ms each take about 10 s in total, one progress step per tick.
@@ -71,6 +72,7 @@ public class Main555Activity extends AppCompatActivity {
                         myHandler.sendEmptyMessage(0);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
@@ -78,6 +80,14 @@ public class Main555Activity extends AppCompatActivity {
                 Intent intent = new Intent(Main555Activity.this, Main71Activity.class);
                 startActivity(intent);
             }
-        }).start();
+        });
+        thread.start();
+    }
+
+    // Back or a rotation destroys this screen: stop its ticks so it opens nothing after.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
     }
 }
